@@ -1,0 +1,10 @@
+package com.melnorel.graphite.dropbox;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+  public final static String APPLICATION_ID = "com.sampledev.graphite.dropbox";
+  public final static String BUILD_TYPE = "release";
+  public final static String FLAVOR = "Graphite";
+  public final static int VERSION_CODE = 1;
+  public final static String VERSION_NAME = "1.0";
+}
