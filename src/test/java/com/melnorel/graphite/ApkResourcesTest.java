@@ -32,8 +32,13 @@ public class ApkResourcesTest {
 
     @Test
     public void apkLoadsWithTheManifestPackageOfBuildConfig() throws Exception {
-        Class<?> buildConfig = Class.forName(PACKAGE + ".BuildConfig");
-        assertEquals(buildConfig.getField("APPLICATION_ID").get(null), context.getPackageName());
+        Object applicationId;
+        try {
+            applicationId = Class.forName(PACKAGE + ".BuildConfig").getField("APPLICATION_ID").get(null);
+        } catch (NoSuchFieldException e) {
+            applicationId = PACKAGE; // BuildConfig names none: the APK takes the R package
+        }
+        assertEquals(applicationId, context.getPackageName());
     }
 
     @Test

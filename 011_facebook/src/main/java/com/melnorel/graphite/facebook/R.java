@@ -11,7 +11,7 @@ public final class R {
   }
 
   public static final class dimen {
-    public static final int orca_message_bubble_round_radius = 0x7f030000;
+    public static final int orca_message_bubble_round_radius = 0x7f050000;
   }
 
   public static final class drawable {
