@@ -56,11 +56,11 @@ public class ApkResourcesTest {
                 String entryName = resources.getResourceEntryName(id).replace('.', '_');
                 String where = type.getSimpleName() + "." + field.getName() + " = 0x" + Integer.toHexString(id);
                 if (!typeName.equals(type.getSimpleName()) || !entryName.equals(field.getName())) {
-                    // set to another constant: it must resolve to that one's resource
+                    // set to another constant: it must resolve to that one's resource, and load as its own type
                     assertEquals(where + " is " + typeName + "/" + entryName,
                             Integer.valueOf(id), constant(r, typeName, entryName));
                 }
-                load(typeName, id, where);
+                load(type.getSimpleName(), id, where);
                 checked++;
             }
         }
